@@ -36,12 +36,9 @@ public final class AdManagerLoadTask implements Runnable {
 
     @Override
     public final void run() {
-        final Context context = this.context;
-        final String adUnitId = this.adUnitId;
         // Widening to AdRequestFactory compiles only because AdRequestSource is one, so this task
         // builds its request the same way as RewardedAdLoadTask.
         final AdRequestFactory request = this.request;
-        final RewardedAdLoadListener listener = this.listener;
         try {
             new ri0(context, adUnitId).j(request.createLoadRequest(), listener);
         }

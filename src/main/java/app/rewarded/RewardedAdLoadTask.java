@@ -35,10 +35,6 @@ public final class RewardedAdLoadTask implements Runnable {
 
     @Override
     public final void run() {
-        final Context context = this.context;
-        final String adUnitId = this.adUnitId;
-        final AdRequestFactory request = this.request;
-        final RewardedAdLoadListener listener = this.listener;
         try {
             // A new ri0 is built on every run, so nothing carries over from one run of this task
             // to the next.
